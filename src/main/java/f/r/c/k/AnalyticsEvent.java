@@ -1,0 +1,6 @@
+package f.r.c.k;
+
+public class AnalyticsEvent {
+
+    public String name;
+}
