@@ -106,4 +106,19 @@ public final class R {
         public static final int ucrop_loader_circle_path = 0x7f010064;
         public static final int ucrop_loader_circle_scale = 0x7f010065;
     }
+
+    public static final class color {
+        public static final int transparent = 0x7f0b006d;
+    }
+
+    public static final class id {
+        public static final int img_back = 0x7f080054;
+        public static final int tb_layout = 0x7f080055;
+        public static final int view_pager_wish_history = 0x7f080056;
+        public static final int wnl_status_bar_view = 0x7f080057;
+    }
+
+    public static final class layout {
+        public static final int pray_activity_wish_history = 0x7f03004e;
+    }
 }
