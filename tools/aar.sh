@@ -23,7 +23,7 @@ rm -rf $t/r && mkdir -p $t/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $t/r -F $t/resources.ap_
-# The committed com.lanberia.library_weather.R and R$anim stand for the app's own R.
+# The committed com.lanberia.library_weather.R and com.lanberia.jimiweather.R stand for the app's own R.
 rm $t/r/com/lanberia/jimiweather/R.java
 javac -nowarn -d $t/classes $(find $t/r -name R.java)
 mkdir -p $t/test-classes/com/android/tools

@@ -1,14 +1,15 @@
 package com.lanberia.jimiweather;
 
-/**
- * Each constant identifies an animation or interpolator resource, used with calls such as
- * AnimationUtils.loadAnimation or overridePendingTransition. Android resource ids have the form
- * 0xPPTTEEEE: 0x7f is the application package, 0x01 is the anim type, and the low four hex digits
- * are the entry index. Because these are static final ints with literal initializers, Java inlines
- * them into the code that reads them, so a changed value reaches only recompiled callers and must
- * still match the packaged resource table.
- */
-public final class R$anim {
+public final class R {
+  /**
+   * Each constant identifies an animation or interpolator resource, used with calls such as
+   * AnimationUtils.loadAnimation or overridePendingTransition. Android resource ids have the form
+   * 0xPPTTEEEE: 0x7f is the application package, 0x01 is the anim type, and the low four hex digits
+   * are the entry index. Because these are static final ints with literal initializers, Java inlines
+   * them into the code that reads them, so a changed value reaches only recompiled callers and must
+   * still match the packaged resource table.
+   */
+  public static final class anim {
     /**
      * Entry indices start at 0 and rise by one per name in alphabetical order, with no gaps.
      */
@@ -127,3 +128,4 @@ public final class R$anim {
      */
     public static final int ucrop_loader_circle_scale=0x7f010065;
   }
+}
